@@ -25,8 +25,8 @@ views.get("play_btn").vw.setTop((int)((((views.get("aya_strback_lbl").vw.getTop(
 views.get("play_btn").vw.setLeft((int)((((views.get("stop_btn").vw.getLeft()))+views.get("stop_btn").vw.getWidth())));
 views.get("stop_btn").vw.setTop((int)((((views.get("aya_strback_lbl").vw.getTop()))+views.get("aya_strback_lbl").vw.getHeight()-(((10.0)*scale))-(views.get("stop_btn").vw.getHeight()))));
 views.get("exit_btn").vw.setLeft((int)(((views.get("aya_strback_lbl").vw.getLeft())+views.get("aya_strback_lbl").vw.getWidth()-(views.get("exit_btn").vw.getWidth()))));
-// Puts the bottom edge 10dip below the background's top.
-views.get("exit_btn").vw.setTop((int)(((views.get("aya_strback_lbl").vw.getTop()))+((10.0)*scale)-(views.get("exit_btn").vw.getHeight())));
+// Top edge sits 10dip below the background's top.
+views.get("exit_btn").vw.setTop((int)(((views.get("aya_strback_lbl").vw.getTop()))+((10.0)*scale)));
 // Must follow exit_btn's placement, since it aligns with exit_btn's bottom.
 views.get("setting_btn").vw.setTop((int)(((views.get("exit_btn").vw.getTop()))+views.get("exit_btn").vw.getHeight()-(views.get("setting_btn").vw.getHeight())));
 views.get("setting_btn").vw.setLeft((int)(((views.get("aya_str_lbl").vw.getLeft()))+views.get("aya_str_lbl").vw.getWidth()-(views.get("setting_btn").vw.getWidth())));

@@ -46,7 +46,7 @@ LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = views("aya_str
 + "pnl_main 0 100 10 10\nbtn_ok 0 0 100 50\nbtn_font 0 0 60 50\nshow_aya_num_lbl 30 0 200 40");
 LS_quraan_amma.LS_general(views, 900, 1350, 1.5f);
 assertEquals("aya_strback_lbl 0 0 900 1350\naya_str_lbl 90 202 675 1012\n"
-+ "play_btn 104 1283 78 52\nstop_btn 26 1283 78 52\nexit_btn 835 -37 65 52\nsetting_btn 713 -24 52 39\n"
++ "play_btn 104 1283 78 52\nstop_btn 26 1283 78 52\nexit_btn 835 15 65 52\nsetting_btn 713 28 52 39\n"
 + "pnl_main 113 130 675 1012\nbtn_ok 385 643 130 65\nbtn_font 307 643 78 65\nshow_aya_num_lbl 39 150 260 52\n", text(views));
 }
 }
